@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the real class: only what the mod and the stand-in loader use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public abstract class EntityAIBase {
+	public final EntityLiving owner;
+	int priority;
+
+	protected EntityAIBase(EntityLiving owner) {
+		this.owner = owner;
+	}
+}
