@@ -1,9 +1,14 @@
 package net.mcreator.cdecomod;
 
+import java.util.HashMap;
+import java.util.Random;
+import java.util.function.Consumer;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -12,6 +17,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -35,7 +41,7 @@ public class MCreatorPipe extends Elementscdecomod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom("pipe"));
+		elements.blocks.add(() -> new BlockCustom("pipe", MCreatorPipeUpdateTick2::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -51,11 +57,15 @@ public class MCreatorPipe extends Elementscdecomod.ModElement {
 	}
 
 	/**
-	 * A metal block that holds the units of water in a TileEntityCustom.
+	 * A metal block that holds its units in a TileEntityCustom and runs its procedure on every
+	 * scheduled tick, from the moment it is placed.
 	 */
 	public static class BlockCustom extends Block implements ITileEntityProvider {
-		public BlockCustom(String name) {
+		private final Consumer<HashMap<String, Object>> updateTick;
+
+		public BlockCustom(String name, Consumer<HashMap<String, Object>> updateTick) {
 			super(Material.field_151573_f);
+			this.updateTick = updateTick;
 			setRegistryName(name);
 			func_149663_c(name);
 			func_149672_a(SoundType.field_185852_e);
@@ -68,6 +78,24 @@ public class MCreatorPipe extends Elementscdecomod.ModElement {
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {
 			return new TileEntityCustom();
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			updateTick.accept($_dependencies);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 	}
 

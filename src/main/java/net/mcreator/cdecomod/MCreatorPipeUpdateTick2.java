@@ -72,7 +72,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 2)
 				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c()))) {
-			// The above count is read before that position is rewritten. For example, above 3 and
+			// One unit moves from the water pipe above into this pipe. For example, above 3 and
 			// here 5 gives above 2 and here 6.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -88,11 +88,8 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0)) - 1))));
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
-					MCreatorWaterPipe.block.func_176223_P(), 3);
-			// Looked up again after the position above was rewritten, and its count is read fresh
-			// too.
+			// The water pipe above stays in place: re-placing it would give it a fresh, empty
+			// inventory. This pipe's count is read fresh.
 			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv1).func_70299_a((int) 0,
@@ -137,9 +134,6 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0)) - 1))));
-			world.func_175698_g(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
-					MCreatorWaterPipe.block.func_176223_P(), 3);
 			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv1).func_70299_a((int) 0,

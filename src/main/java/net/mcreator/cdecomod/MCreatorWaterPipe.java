@@ -24,7 +24,7 @@ public class MCreatorWaterPipe extends Elementscdecomod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorPipe.BlockCustom("waterpipe"));
+		elements.blocks.add(() -> new MCreatorPipe.BlockCustom("waterpipe", MCreatorWaterPipeUpdateTick::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
