@@ -582,12 +582,12 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -597,12 +597,17 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (14), (int) (1));
 			}
 			{
 				// Same output step as the chair, for MCreatorTable: the previous slot-16 count

@@ -92,6 +92,8 @@ public class cdecomod {
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == MCreatorCementMixerGUI.GUIID)
 				return new MCreatorCementMixerGUI.GuiContainerMod(world, x, y, z, player);
+			if (id == MCreatorCarpenterGUI.GUIID)
+				return new MCreatorCarpenterGUI.GuiContainerMod(world, x, y, z, player);
 			return null;
 		}
 
@@ -99,6 +101,8 @@ public class cdecomod {
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == MCreatorCementMixerGUI.GUIID)
 				return new MCreatorCementMixerGUI.GuiWindow(world, x, y, z, player);
+			if (id == MCreatorCarpenterGUI.GUIID)
+				return new MCreatorCarpenterGUI.GuiWindow(world, x, y, z, player);
 			return null;
 		}
 	}
