@@ -25,10 +25,6 @@ public abstract class TileEntity {
 		this.field_174879_c = pos;
 	}
 
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
-
 	public void func_145843_s() {
 		this.field_145846_f = true;
 	}
