@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * The client, present only when the loader starts the client side. It draws nothing: a frame asks
- * the screen to draw itself against the texture manager, which only binds.
+ * The client, present only when the loader starts the client side. It draws nothing.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -48,11 +47,5 @@ public class Minecraft {
 		this.field_71462_r = screen;
 		if (screen != null)
 			screen.func_146280_a(this, 427, 240);
-	}
-
-	/** One frame: the open screen draws itself. */
-	public void func_71411_J() {
-		if (field_71462_r != null)
-			field_71462_r.func_73863_a(0, 0, 0.0F);
 	}
 }

@@ -30,10 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		return attributeMap;
-	}
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributeMap.func_111151_a(attribute);
 	}

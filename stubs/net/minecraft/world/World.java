@@ -106,10 +106,6 @@ public class World implements IBlockAccess {
 			pendingTicks.put(key, totalTime + delay);
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer)

@@ -23,9 +23,6 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-	}
-
 	/** A left click on a button is that button's action. */
 	public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		if (mouseButton == 0)

@@ -12,10 +12,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(name);
 	}
 
-	public void func_82595_a(K key, V value) {
-		registryObjects.put(key, value);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();

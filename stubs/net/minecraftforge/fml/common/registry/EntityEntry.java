@@ -40,10 +40,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return trackingRange;
 	}
 
-	public int getUpdateFrequency() {
-		return updateFrequency;
-	}
-
 	public boolean sendsVelocityUpdates() {
 		return sendsVelocityUpdates;
 	}
