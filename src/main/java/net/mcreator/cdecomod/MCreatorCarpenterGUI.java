@@ -19,7 +19,7 @@ public class MCreatorCarpenterGUI extends Elementscdecomod.ModElement {
 
 	public static class GuiContainerMod extends MCreatorCementMixerGUI.GuiContainerMod {
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			super(world, x, y, z, player, 17, MCreatorCarpenterCRAFT::executeProcedure);
+			super(world, x, y, z, player, 17, 4, MCreatorCarpenterCRAFT::executeProcedure);
 		}
 	}
 

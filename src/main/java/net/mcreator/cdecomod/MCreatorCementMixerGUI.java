@@ -28,8 +28,9 @@ public class MCreatorCementMixerGUI extends Elementscdecomod.ModElement {
 	}
 
 	/**
-	 * The server's side of a block's screen: the block's slots, then the player's 27 and 9. A
-	 * button click that reaches it runs the procedure for the block's position.
+	 * The server's side of a block's screen: the block's slots, so many to a row in up to four
+	 * rows with any slot past them beside the rows, then the player's 27 and 9. A button click
+	 * that reaches it runs the procedure for the block's position.
 	 */
 	public static class GuiContainerMod extends Container {
 		private final World world;
@@ -37,10 +38,10 @@ public class MCreatorCementMixerGUI extends Elementscdecomod.ModElement {
 		private final Consumer<HashMap<String, Object>> onButtonClicked;
 
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			this(world, x, y, z, player, 10, MCreatorCementMixerGUIOnButtonClicked::executeProcedure);
+			this(world, x, y, z, player, 10, 6, MCreatorCementMixerGUIOnButtonClicked::executeProcedure);
 		}
 
-		protected GuiContainerMod(World world, int x, int y, int z, EntityPlayer player, int slots, Consumer<HashMap<String, Object>> onButtonClicked) {
+		protected GuiContainerMod(World world, int x, int y, int z, EntityPlayer player, int slots, int columns, Consumer<HashMap<String, Object>> onButtonClicked) {
 			this.world = world;
 			this.x = x;
 			this.y = y;
@@ -48,7 +49,9 @@ public class MCreatorCementMixerGUI extends Elementscdecomod.ModElement {
 			this.onButtonClicked = onButtonClicked;
 			IInventory inventory = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
 			for (int i = 0; i < slots; ++i)
-				this.func_75146_a(new Slot(inventory, i, 8 + (i % 6) * 18, 8 + (i / 6) * 18));
+				this.func_75146_a(i < columns * 4
+						? new Slot(inventory, i, 8 + (i % columns) * 18, 8 + (i / columns) * 18)
+						: new Slot(inventory, i, 26 + columns * 18, 35));
 			for (int i = 0; i < 36; ++i)
 				this.func_75146_a(new Slot(player.field_71071_by, (i + 9) % 36, 8 + (i % 9) * 18, 84 + (i / 9) * 18 + (i / 27) * 4));
 		}
