@@ -72,8 +72,8 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 2)
 				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c()))) {
-			// One unit moves from the water pipe above into this pipe. For example, above 3 and
-			// here 5 gives above 2 and here 6.
+			// One unit moves from this pipe into the water pipe above. For example, above 3 and
+			// here 5 gives above 4 and here 4.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a((int) 0,
@@ -87,7 +87,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0)) - 1))));
+						}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0)) + 1))));
 			// The water pipe above stays in place: re-placing it would give it a fresh, empty
 			// inventory. This pipe's count is read fresh.
 			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -103,10 +103,10 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + 1))));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) - 1))));
 		}
-		// Re-reads this pipe's count after the upward branch may have raised it. Both branches can
-		// therefore fire in one call: a count of 2 becomes 3 and still passes this check.
+		// Re-reads this pipe's count after the upward branch may have lowered it. Both branches
+		// fire in one call only from 3 up: a count of 2 becomes 1 and fails this check.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +133,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0)) - 1))));
+						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0)) + 1))));
 			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv1).func_70299_a((int) 0,
@@ -147,7 +147,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + 1))));
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) - 1))));
 		}
 	}
 }

@@ -100,9 +100,9 @@ class WaterMachinesTest {
 	}
 
 	@Test
-	void plainPipeHoldingTwoDrawsFromTheWaterPipeAboveThenBelow() {
-		int[][] rows = { { 5, 3, 0 }, { 2, 3, 3 }, { 1, 3, 3 } };
-		String[] expected = { "pipe6 waterpipe2 air", "pipe4 waterpipe2 waterpipe2", "pipe1 waterpipe3 waterpipe3" };
+	void plainPipeHoldingTwoGivesAUnitToTheWaterPipeAboveThenBelow() {
+		int[][] rows = { { 5, 3, 0 }, { 3, 3, 3 }, { 1, 3, 3 } };
+		String[] expected = { "pipe4 waterpipe4 air", "pipe1 waterpipe4 waterpipe4", "pipe1 waterpipe3 waterpipe3" };
 		for (int i = 0; i < 3; ++i) {
 			w = new World();
 			BlockPos p = put(0, 64, 0, pipe, rows[i][0]), up = new BlockPos(0, 65, 0), down = new BlockPos(0, 63, 0);
