@@ -272,7 +272,23 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(MCreatorChair.block, (int) (1))).func_77973_b())
+						|| ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
 			{
 				// func_70298_a runs with 1 on each slot the chair pattern filled: 0, 1, 3, 5, 8,
 				// 9, 10 and 11. Each call re-fetches the tile entity and is skipped when it is not
@@ -561,7 +577,23 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 4)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 4)
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(MCreatorTable.block, (int) (1))).func_77973_b())
+						|| ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -849,7 +881,23 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 4)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 4)
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(MCreatorLoom.block, (int) (1))).func_77973_b())
+						|| ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1143,7 +1191,23 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 1)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 1)
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(MCreatorWheel.block, (int) (1))).func_77973_b())
+						|| ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))) {
 			{
 				// func_70298_a runs with 1 on exactly the slots the pattern filled: 1, 4, 5, 6 and
 				// 9, and slot 3 last.
@@ -1413,7 +1477,7 @@ public class MCreatorCarpenterCRAFT extends Elementscdecomod.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= (int) 0)
 				&& (((new Object() {
-					// This is the only recipe here that tests slot 16 before writing it. With the
+					// Like every recipe here, the lamp tests slot 16 before writing it. With the
 					// next test, the craft runs only when slot 16 holds MCreatorLamp or matches
 					// Blocks.field_150350_a, as the comment above says.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {

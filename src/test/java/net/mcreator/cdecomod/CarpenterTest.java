@@ -84,9 +84,9 @@ class CarpenterTest {
 	}
 
 	@Test
-	void noRecipeAndALampOverForeignOutputChangeNothing() throws Exception {
+	void noRecipeAndEachRecipeOverForeignOutputChangeNothing() throws Exception {
 		assertEquals("1113..1..1..111. 0xminecraft:air@0", after(craft("PPP3..P..P..PPP.", 1, NONE)));
-		ItemStack chair = new ItemStack(Host.block("chair"), 1);
-		assertEquals("111.111.111..... 1xcdecomod:chair@0", after(craft("III.ITI.III.....", 1, chair)));
+		for (String grid : new String[] { "PP.2.P..PPPP....", "PPP5..P..P..PPP.", "PP.4.PS..PH.PP..", ".O.1OKO..O......", "III.ITI.III....." })
+			assertEquals(grid.replaceAll("[A-Z]", "1") + " 3xminecraft:stick@0", after(craft(grid, 1, new ItemStack(Items.field_151055_y, 3))));
 	}
 }
