@@ -54,9 +54,9 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) == 0) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPipe.block.func_176223_P(), 3);
+		}.getAmount(new BlockPos(x, y, z), 0)) == 0) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorPipe.block.func_176223_P(), 3);
 		}
 		// Needs at least 2 in this pipe's slot 0, and the block above has to be MCreatorWaterPipe.
 		if (((new Object() {
@@ -69,15 +69,15 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 2)
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2)
+				&& ((world.func_180495_p(new BlockPos(x, y + 1, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c()))) {
 			// One unit moves from this pipe into the water pipe above. For example, above 3 and
 			// here 5 gives above 4 and here 4.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-						new ItemStack(Items.field_151131_as, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(0,
+						new ItemStack(Items.field_151131_as, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -87,13 +87,13 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0)) + 1))));
+						}.getAmount(new BlockPos(x, y + 1, z), 0) + 1))));
 			// The water pipe above stays in place: re-placing it would give it a fresh, empty
 			// inventory. This pipe's count is read fresh.
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a((int) 0,
-						new ItemStack(Items.field_151131_as, (int) ((new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(0,
+						new ItemStack(Items.field_151131_as, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -103,7 +103,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) - 1))));
+						}.getAmount(new BlockPos(x, y, z), 0) - 1))));
 		}
 		// Re-reads this pipe's count after the upward branch may have lowered it. Both branches
 		// fire in one call only from 3 up: a count of 2 becomes 1 and fails this check.
@@ -117,13 +117,13 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 2)
-				&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2)
+				&& ((world.func_180495_p(new BlockPos(x, y - 1, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c()))) {
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-						new ItemStack(Items.field_151131_as, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(0,
+						new ItemStack(Items.field_151131_as, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -133,11 +133,11 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0)) + 1))));
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						}.getAmount(new BlockPos(x, y - 1, z), 0) + 1))));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a((int) 0,
-						new ItemStack(Items.field_151131_as, (int) ((new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(0,
+						new ItemStack(Items.field_151131_as, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -147,7 +147,7 @@ public class MCreatorPipeUpdateTick2 extends Elementscdecomod.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) - 1))));
+						}.getAmount(new BlockPos(x, y, z), 0) - 1))));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -98,7 +98,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -128,7 +128,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -158,7 +158,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -205,7 +205,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -225,7 +225,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (y + 1), z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -257,7 +257,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -278,7 +278,7 @@ public class MCreatorPumpUpdateTick extends Elementscdecomod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (y + 1), z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(0,
-							new ItemStack(Items.field_151131_as, (int) (((new Object() {
+							new ItemStack(Items.field_151131_as, (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

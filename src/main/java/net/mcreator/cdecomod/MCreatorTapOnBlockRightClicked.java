@@ -70,32 +70,32 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) >= (int) (1))
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
+		}.getAmount(new BlockPos(x + 1, y, z), 0)) >= 1)
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
 						.func_177230_c())) {
 			// Only the main-hand stack of an EntityLivingBase is checked. Any other entity is
 			// tested against ItemStack.field_190927_a. Both func_77973_b and func_77960_j must
 			// equal those of a one-item Items.field_151133_ar stack.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+							.func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())) {
 				// The two inventory steps apply only to an EntityPlayer. A non-player living
 				// entity that passes the test still reaches the slot update below.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, 1));
 				{
 					// Slot 0 is replaced by a new Items.field_151131_as stack whose count is the
 					// current slot count minus one. The count is read again at this point. For
 					// example, a slot holding 5 becomes a stack of 4, and a slot holding 1 becomes
 					// a stack of 0. Whatever item was in slot 0 before is replaced, not just
 					// reduced.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(Items.field_151131_as, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -105,7 +105,7 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) - (int) (1)));
+								}.getAmount(new BlockPos(x + 1, y, z), 0)) - 1));
 					}
 				}
 			}
@@ -119,22 +119,22 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) >= (int) (1))
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
+		}.getAmount(new BlockPos(x - 1, y, z), 0)) >= 1)
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
 						.func_177230_c())) {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+							.func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, 1));
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(Items.field_151131_as, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -144,7 +144,7 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) - (int) (1)));
+								}.getAmount(new BlockPos(x - 1, y, z), 0)) - 1));
 					}
 				}
 			}
@@ -158,22 +158,22 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) y, (int) (z + 1)), (int) (0))) >= (int) (1))
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
+		}.getAmount(new BlockPos(x, y, z + 1), 0)) >= 1)
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
 						.func_177230_c())) {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+							.func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, 1));
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) y, (int) (z + 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-								new ItemStack(Items.field_151131_as, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -183,7 +183,7 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) y, (int) (z + 1)), (int) (0))) - (int) (1)));
+								}.getAmount(new BlockPos(x, y, z + 1), 0)) - 1));
 					}
 				}
 			}
@@ -197,24 +197,24 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) y, (int) (z - 1)), (int) (0))) >= (int) (1))
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
+		}.getAmount(new BlockPos(x, y, z - 1), 0)) >= 1)
+				&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MCreatorWaterPipe.block.func_176223_P()
 						.func_177230_c())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77960_j())) {
+						.func_77960_j() == new ItemStack(Items.field_151133_ar, 1).func_77960_j())) {
 			// In this last branch the held-item test is part of the condition, unlike the three
 			// branches above.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151131_as, 1));
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) y, (int) (z - 1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-							new ItemStack(Items.field_151131_as, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -224,7 +224,7 @@ public class MCreatorTapOnBlockRightClicked extends Elementscdecomod.ModElement 
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) y, (int) (z - 1)), (int) (0))) - (int) (1)));
+							}.getAmount(new BlockPos(x, y, z - 1), 0)) - 1));
 				}
 			}
 		}

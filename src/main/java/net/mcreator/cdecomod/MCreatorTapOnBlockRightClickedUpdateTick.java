@@ -61,7 +61,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((x + 1), y, z), (int) (0))) >= (1))
+		}.getAmount(new BlockPos((x + 1), y, z), 0)) >= (1))
 				&& ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == (MCreatorWaterPipe.block.func_176223_P().func_177230_c())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -74,16 +74,16 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((x), y, z), (int) (3))) == (0)))) {
+				}.getAmount(new BlockPos((x), y, z), 3)) == (0)))) {
 			{
 				// Slot 0 at x+1 is replaced by a new stack of Items.field_151131_as that is one
 				// smaller. Only the count carries over from what was there. 5 becomes 4, and 1
 				// becomes 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((x + 1), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new ItemStack(Items.field_151131_as,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -94,17 +94,17 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x + 1), y, z), (int) (0)))
-											- ((int) (1)))))));
+									}.getAmount(new BlockPos((x + 1), y, z), 0))
+											- 1));
 			}
 			{
 				// Slot 3 was just checked to be 0, so this always writes a count of 1 of
 				// MCreatorWaterGUI.block.
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -115,7 +115,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (3))) + ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 3)) + 1));
 			}
 		}
 		// The four checks from here each move one unit along 3 → 2 → 1 → 0 → 7. A unit moves only
@@ -134,7 +134,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((x), y, z), (int) (3))) == (1))
+		}.getAmount(new BlockPos((x), y, z), 3)) == (1))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,15 +146,15 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((x), y, z), (int) (2))) == (0)))) {
+				}.getAmount(new BlockPos((x), y, z), 2)) == (0)))) {
 			{
 				// The target slot is written before the source is emptied. Each getAmount re-reads
 				// its own slot, and the two slots differ, so the order does not change the counts.
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -165,14 +165,14 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (2))) + ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 2)) + 1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -183,7 +183,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (3))) - ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 3)) - 1));
 			}
 		}
 		if ((((new Object() {
@@ -197,7 +197,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((x), y, z), (int) (1))) == (0))
+		}.getAmount(new BlockPos((x), y, z), 1)) == (0))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -209,13 +209,13 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((x), y, z), (int) (2))) == (1)))) {
+				}.getAmount(new BlockPos((x), y, z), 2)) == (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+					((TileEntityLockableLoot) inv).func_70299_a(1,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -226,14 +226,14 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (1))) + ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 1)) + 1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -244,7 +244,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (2))) - ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 2)) - 1));
 			}
 		}
 		if ((((new Object() {
@@ -258,7 +258,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((x), y, z), (int) (0))) == (0))
+		}.getAmount(new BlockPos((x), y, z), 0)) == (0))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,13 +270,13 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((x), y, z), (int) (1))) == (1)))) {
+				}.getAmount(new BlockPos((x), y, z), 1)) == (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -287,14 +287,14 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (0))) + ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 0)) + 1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+					((TileEntityLockableLoot) inv).func_70299_a(1,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -305,7 +305,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (1))) - ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 1)) - 1));
 			}
 		}
 		// Slot 7 is not passed on by this procedure. Once it holds 1, the next unit stops in slot
@@ -322,7 +322,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((x), y, z), (int) (0))) == (1))
+		}.getAmount(new BlockPos((x), y, z), 0)) == (1))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -334,14 +334,14 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((x), y, z), (int) (7))) == (0)))) {
+				}.getAmount(new BlockPos((x), y, z), 7)) == (0)))) {
 			{
 				// Slot 0 held exactly 1 when checked, so this leaves it at a count of 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
+					((TileEntityLockableLoot) inv).func_70299_a(0,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -352,14 +352,14 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (0))) - ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 0)) - 1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((x), y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7),
+					((TileEntityLockableLoot) inv).func_70299_a(7,
 							new ItemStack(MCreatorWaterGUI.block,
-									((int) (((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -370,7 +370,7 @@ public class MCreatorTapOnBlockRightClickedUpdateTick extends Elementscdecomod.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((x), y, z), (int) (7))) + ((int) (1)))))));
+									}.getAmount(new BlockPos((x), y, z), 7)) + 1));
 			}
 		}
 	}

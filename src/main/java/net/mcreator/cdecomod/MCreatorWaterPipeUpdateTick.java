@@ -64,13 +64,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == 0) {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 0) {
 			// The block is cleared before the new one is set, so the old tile entity goes away
 			// with it. The method does not return after this swap: the remaining steps still run
 			// against whatever now stands at this position.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Flag 3 both sends a block update to neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPipe.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorPipe.block.func_176223_P(), 3);
 		}
 		// take one unit of water from each neighbouring water pipe holding more than this one
 		if ((new Object() {
@@ -83,7 +83,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -93,8 +93,8 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		}.getAmount(new BlockPos(x, y + 1, z), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
 				// The neighbour is lowered first. This guard can only pass when the neighbour
@@ -102,10 +102,10 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				// TileEntityLockableLoot. So the instanceof test here always holds for a neighbour
 				// that got this far. A neighbour holding one unit is written back with a count of
 				// 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -115,16 +115,16 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x, y + 1, z), 0)) - 1)));
 			}
 			{
 				// This pipe's count is read again here rather than reused from the guard. The slot
 				// is replaced by a fresh stack of the fixed item, so whatever item sat in slot 0
 				// before is overwritten; only its count carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -134,7 +134,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// Because the up step may already have raised this pipe's count, the down neighbour has to
@@ -150,7 +150,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -160,14 +160,14 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		}.getAmount(new BlockPos(x, y - 1, z), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x, y - 1, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -177,13 +177,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x, y - 1, z), 0)) - 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// Same transfer for the +x neighbour. The block test compares block types only, so any
@@ -208,7 +208,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -218,14 +218,14 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		}.getAmount(new BlockPos(x + 1, y, z), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x + 1, y, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -235,13 +235,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x + 1, y, z), 0)) - 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -251,7 +251,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// Same transfer for the -x neighbour, against the count left by the three steps before.
@@ -265,7 +265,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -275,14 +275,14 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		}.getAmount(new BlockPos(x - 1, y, z), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -292,13 +292,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x - 1, y, z), 0)) - 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -308,7 +308,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// Same transfer for the +z neighbour.
@@ -322,7 +322,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -332,14 +332,14 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		}.getAmount(new BlockPos(x, y, z + 1), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -349,13 +349,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x, y, z + 1), 0)) - 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -365,7 +365,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// Same transfer for the -z neighbour. After this step, this pipe's count can have grown by
@@ -380,7 +380,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) <= (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -390,14 +390,14 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) - 1))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		}.getAmount(new BlockPos(x, y, z - 1), 0)) - 1))
+				&& (world.func_180495_p(new BlockPos(x, y, z - 1))
 						.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -407,13 +407,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) - 1)));
+							}.getAmount(new BlockPos(x, y, z - 1), 0)) - 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-							new ItemStack(Items.field_151131_as, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0,
+							new ItemStack(Items.field_151131_as, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -423,7 +423,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 0)) + 1)));
 			}
 		}
 		// with at least two units, turn each adjacent plain pipe into a water pipe and pass one unit into it
@@ -442,24 +442,24 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
 			// Only a neighbour that is exactly the plain pipe block is converted. A neighbour that
 			// is already a water pipe was handled by the balancing steps above.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
 				// The plain pipe is cleared before the water pipe is set, so the count read for it
 				// below comes from the tile entity of the newly placed block, not from the old
 				// one.
-				world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_175698_g(new BlockPos(x, y + 1, z));
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
 					// This pipe gives up its unit before the new pipe receives one. Each write
 					// re-reads its own position, so the order does not change the numbers.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -469,15 +469,15 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
 					// The new pipe's count is read after placement and raised by one. If its fresh
 					// slot is empty, it ends up holding exactly 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -487,7 +487,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x, y + 1, z), 0)) + 1)));
 				}
 			}
 		}
@@ -503,17 +503,17 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+				world.func_175698_g(new BlockPos(x, y - 1, z));
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -523,13 +523,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -539,7 +539,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x, y - 1, z), 0)) + 1)));
 				}
 			}
 		}
@@ -555,17 +555,17 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+				world.func_175698_g(new BlockPos(x + 1, y, z));
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -575,13 +575,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -591,7 +591,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x + 1, y, z), 0)) + 1)));
 				}
 			}
 		}
@@ -606,17 +606,17 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+				world.func_175698_g(new BlockPos(x - 1, y, z));
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -626,13 +626,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -642,7 +642,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x - 1, y, z), 0)) + 1)));
 				}
 			}
 		}
@@ -657,17 +657,17 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+				world.func_175698_g(new BlockPos(x, y, z + 1));
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -677,13 +677,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -693,7 +693,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x, y, z + 1), 0)) + 1)));
 				}
 			}
 		}
@@ -709,17 +709,17 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= 2) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 2) {
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c()) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+				world.func_175698_g(new BlockPos(x, y, z - 1));
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -729,13 +729,13 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) - 1)));
+								}.getAmount(new BlockPos(x, y, z), 0)) - 1)));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0),
-								new ItemStack(Items.field_151131_as, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(0,
+								new ItemStack(Items.field_151131_as, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -745,7 +745,7 @@ public class MCreatorWaterPipeUpdateTick extends Elementscdecomod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))) + 1)));
+								}.getAmount(new BlockPos(x, y, z - 1), 0)) + 1)));
 				}
 			}
 		}
