@@ -18,7 +18,7 @@ public class MCreatorAluminiumIngotRecipe extends Elementscdecomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorBauxiteOre block gives one MCreatorAluminiumIngot block and 10
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBauxiteOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminiumIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBauxiteOre.block, 1),
+				new ItemStack(MCreatorAluminiumIngot.block, 1), 10F);
 	}
 }

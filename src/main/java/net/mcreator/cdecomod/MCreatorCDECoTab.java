@@ -20,7 +20,7 @@ public class MCreatorCDECoTab extends Elementscdecomod.ModElement {
 		tab = new CreativeTabs("tabcdecotab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSaw.block, (int) (1));
+				return new ItemStack(MCreatorSaw.block, 1);
 			}
 		};
 	}

@@ -59,7 +59,7 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -70,8 +70,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)))
-						.func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 9))
+						.func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())
 				|| (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0)
 						.func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,8 +92,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)))
-								.func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 9))
+								.func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1, 0)).func_77960_j()))
 				&& new Object() {
 					// A missing or non-loot block entity counts as 0.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -106,7 +106,7 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 9) <= 63)
 				&& (((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,8 +116,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1),
-						(int) (0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(Blocks.field_150354_m, 1,
+						0).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -127,8 +127,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j() == (new ItemStack(
-								Blocks.field_150354_m, (int) (1), (int) (0))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == (new ItemStack(
+								Blocks.field_150354_m, 1, 0)).func_77960_j()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -138,8 +138,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(MCreatorWaterGUI.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(MCreatorWaterGUI.block,
+								1).func_77973_b())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -149,8 +149,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j() == (new ItemStack(
-										MCreatorWaterGUI.block, (int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == (new ItemStack(
+										MCreatorWaterGUI.block, 1)).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -160,8 +160,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == new ItemStack(MCreatorCement.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == new ItemStack(MCreatorCement.block,
+						1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -171,39 +171,39 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j() == (new ItemStack(MCreatorCement.block,
-								(int) (1))).func_77960_j())) {
+						}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j() == (new ItemStack(MCreatorCement.block,
+								1)).func_77960_j())) {
 			{
 				// Slots 6, 7 and 8 each get func_70298_a with amount 1, one block each. This runs
 				// before slot 9 is rewritten.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (6), (int) (1));
+							6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (7), (int) (1));
+							7, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (8), (int) (1));
+							8, 1);
 				}
 			}
 			{
 				// Slot 9 is replaced by a new Blocks.field_150348_b meta 0 stack whose count is
 				// the old count plus one, for example 5 becomes 6. The old count is read after
 				// slots 6 to 8 change, which does not affect slot 9.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
-							new ItemStack(Blocks.field_150348_b, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(9,
+							new ItemStack(Blocks.field_150348_b, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -214,8 +214,8 @@ public class MCreatorCementMixerGUIOnButtonClicked extends Elementscdecomod.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1),
-									(int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 9)) + 1),
+									0));
 				}
 			}
 		}

@@ -18,7 +18,7 @@ public class MCreatorIronRecipe extends Elementscdecomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorIronDust block gives one Items.field_151042_j and 0.3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 0.3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 0.3F);
 	}
 }

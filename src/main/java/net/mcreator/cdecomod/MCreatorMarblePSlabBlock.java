@@ -83,7 +83,7 @@ public class MCreatorMarblePSlabBlock extends Elementscdecomod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds two MCreatorMarblePSlab items, ignoring fortune and state; for example,
 			// breaking one block gives 2 slabs.
-			drops.add(new ItemStack(MCreatorMarblePSlab.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorMarblePSlab.block, 2));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSteelRecipe extends Elementscdecomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one steel dust yields one steel ingot and grants 1 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorSteelDust.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1F);
+				new ItemStack(MCreatorSteelDust.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 1F);
 	}
 }
