@@ -88,7 +88,7 @@ public class MCreatorLamp extends Elementscdecomod.ModElement {
 			// Each case lists the 0.3 to 0.7 cube with its corners in a different order.
 			// AxisAlignedBB takes the min and max per axis, so the box is the same cube every
 			// time. SOUTH has no case and reaches the final return.
-			switch (((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(
 							0.3, 0.3, 0.3,
@@ -131,7 +131,7 @@ public class MCreatorLamp extends Elementscdecomod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -1,7 +1,5 @@
 package net.mcreator.cdecomod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class MCreatorSaw extends Elementscdecomod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction of the item until the element list is processed.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
