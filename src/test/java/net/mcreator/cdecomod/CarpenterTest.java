@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J14: the carpenter's recipes, laid out on its screen and made with its CRAFT button. */
+/** The carpenter's recipes, laid out on its screen and made with its CRAFT button. */
 class CarpenterTest {
 	static final BlockPos BENCH = new BlockPos(0, 64, 0);
 	/** Grid letters: P plank, O oak planks, S string, K stick, H wheel, I steel ingot, T torch; a digit is that many nails. */

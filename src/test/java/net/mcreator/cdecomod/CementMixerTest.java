@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J12 and J13: the cement mixer's intake tick and its mix button, from the player's side. */
+/** The cement mixer's intake tick and its mix button, from the player's side. */
 class CementMixerTest {
 	static final BlockPos MIXER = new BlockPos(0, 64, 0), EAST = new BlockPos(1, 64, 0);
 

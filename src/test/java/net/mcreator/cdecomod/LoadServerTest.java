@@ -15,7 +15,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on a dedicated server: everything registered, nothing of the client's. */
+/** The mod's load on a dedicated server: everything registered, nothing of the client's. */
 class LoadServerTest {
 	@Test
 	void serverLoadRegistersEverythingWithoutClientParts() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on the client, and J2: what the loaded mod registered, and its smelting. */
+/** The mod's load on the client: what the loaded mod registered, and its smelting. */
 class ModLoadTest {
 	static final String[] BLOCKS = { "table", "lamp", "marblepolished", "marblepsquare", "marblepprismed", "marblepcolumn", "marblepslabblock", "bauxiteore", "marblepslab",
 			"chair", "loom", "pipe", "waterpipe", "pump", "tap", "cementmixer", "carpenter" };

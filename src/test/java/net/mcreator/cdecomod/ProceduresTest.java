@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J15: a missing key is reported and changes nothing. */
+/** Each procedure: a missing key is reported and changes nothing. */
 class ProceduresTest {
 	static final BlockPos P = new BlockPos(0, 64, 0), E = new BlockPos(1, 64, 0), U = new BlockPos(0, 65, 0);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8-J11: blocks tick every 10 ticks from their placing. */
+/** The pump, the pipes and the tap: blocks tick every 10 ticks from their placing. */
 class WaterMachinesTest {
 	static Block pump, pipe, wp;
 	World w = new World();
